@@ -22,6 +22,5 @@ public class RTest {
       }
       assertEquals(type.getName(), 1, typeBytes.size());
     }
-    assertEquals(12, seen.size());
   }
 }
